@@ -105,7 +105,7 @@ public class IiActivity extends AppCompatActivity implements MaxAdListener {
         words.add(new Word("impressed","\u0b88\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0bbe\u0bb0\u0bcd",R.raw.i34));
         words.add(new Word("impression","\u0b95\u0bb0\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bbf\u0bb5\u0bc1, \u0bae\u0bc1\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0\u0bc8, \u0b85\u0b9a\u0bcd\u0b9a\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bb4\u0bbf",R.raw.i35));
         words.add(new Word("impressive","\u0b88\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0b95\u0bcd\u0b95\u0bc2\u0b9f\u0bbf\u0baf",R.raw.i36));
-        words.add(new Word("improve","\u0bae\u0bc7\u0bae\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4",R.raw.i3));
+        words.add(new Word("improve","\u0bae\u0bc7\u0bae\u0bcd\u0baa\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4",R.raw.i37));
         words.add(new Word("improvement","\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bc7\u0bb1\u0bcd\u0bb1\u0bae\u0bcd",R.raw.i38));
         words.add(new Word("in","\u0b87\u0bb2\u0bcd, \u0b89\u0bb3\u0bcd\u0bb3\u0bc7",R.raw.i39));
         words.add(new Word("inability","\u0b87\u0baf\u0bb2\u0bbe\u0bae\u0bc8",R.raw.i40));

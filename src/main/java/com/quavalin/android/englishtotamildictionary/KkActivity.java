@@ -1,0 +1,221 @@
+package com.quavalin.android.englishtotamildictionary;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+public class KkActivity extends AppCompatActivity implements MaxAdListener {
+
+	private MaxAdView adView;
+	private MaxInterstitialAd interstitialAd;
+	private int retryAttempt;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.word_list);
+
+		adView = findViewById(R.id.banner_ad);
+		// The banner loads once here and then refreshes itself until destroyed.
+		adView.loadAd();
+		adView.startAutoRefresh();
+
+		interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", this );
+		interstitialAd.setListener(this);
+		// The result arrives through this activity's MaxAdListener callbacks, onAdLoaded or
+		// onAdLoadFailed.
+		interstitialAd.loadAd();
+
+		mAudioManager = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
+
+		// The list order defines the click positions; each entry pairs an English word, its Tamil
+		// meaning and the raw audio clip played on tap.
+		final ArrayList<Word> words = new ArrayList<Word>();
+
+		words.add(new Word("keen", "ஆர்வமுள்ள", R.raw.k1));
+		words.add(new Word("keep", "வைத்திரு, காப்பாற்று", R.raw.k2));
+		words.add(new Word("kettle", "கெண்டி", R.raw.k3));
+		words.add(new Word("key", "சாவி", R.raw.k4));
+		words.add(new Word("keyboard", "விசைப்பலகை", R.raw.k5));
+		words.add(new Word("kick", "உதை", R.raw.k6));
+		words.add(new Word("kid", "குழந்தை, சிறுவன்", R.raw.k7));
+		words.add(new Word("kill", "கொல்", R.raw.k8));
+		words.add(new Word("kilogram", "கிலோகிராம்", R.raw.k9));
+		words.add(new Word("kind", "அன்பான, வகை", R.raw.k10));
+		words.add(new Word("king", "அரசன்", R.raw.k11));
+		words.add(new Word("kiss", "முத்தம்", R.raw.k12));
+		words.add(new Word("kitchen", "சமையலறை", R.raw.k13));
+		words.add(new Word("kite", "பட்டம்", R.raw.k14));
+		words.add(new Word("knee", "முழங்கால்", R.raw.k15));
+		words.add(new Word("knife", "கத்தி", R.raw.k16));
+		words.add(new Word("knock", "தட்டு", R.raw.k17));
+		words.add(new Word("knot", "முடிச்சு", R.raw.k18));
+		words.add(new Word("know", "தெரிந்துகொள், அறி", R.raw.k19));
+		words.add(new Word("knowledge", "அறிவு", R.raw.k20));
+
+		WordAdapter adapter = new WordAdapter(this, words);
+
+		ListView listView = (ListView) findViewById(R.id.list);
+
+		listView.setAdapter(adapter);
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+				// Any clip still playing is released first so only one MediaPlayer exists at a
+				// time, and its audio focus is given up before a new request.
+				releaseMediaPlayer();
+				Word word = words.get(position);
+				// Transient focus lets other audio pause or duck only for the length of one short
+				// pronunciation clip.
+				int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener,
+						AudioManager.STREAM_MUSIC,
+						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+				if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+					// The player is created only when focus is granted; if the request is refused,
+					// a tap plays nothing.
+					mMediaPlayer = MediaPlayer.create(KkActivity.this, word.getAudioResourceId());
+					mMediaPlayer.start();
+					// The listener is set after start(); it releases the player and abandons focus
+					// once the clip ends.
+					mMediaPlayer.setOnCompletionListener(mCompletionListener);
+				}
+			}
+		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Null checks cover the case where onCreate did not reach ad setup before the activity was
+		// destroyed.
+		if (adView != null) {
+			adView.destroy();
+		}
+
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
+
+		super.onDestroy();
+	}
+
+	@Override
+	public void onAdLoaded(MaxAd ad) {
+		// The interstitial is shown as soon as any load succeeds, including each reload scheduled
+		// by onAdLoadFailed.
+		if (interstitialAd.isReady()) {
+			interstitialAd.showAd();
+		}
+
+		// A successful load resets the backoff so the next failure starts again at a 2 second
+		// delay.
+		retryAttempt = 0;
+	}
+
+	@Override
+	public void onAdLoadFailed(String adUnitId, MaxError error) {
+		// Retry with exponential backoff, capped at 64 seconds
+		retryAttempt++;
+		// Backoff doubles per failure and stops growing after the sixth: attempt 1 waits 2 s, 3
+		// waits 8 s, 6 and later wait 64 s. The exponent cap keeps the delay from growing without
+		// bound.
+		long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
+
+		// The retry runs on the thread that created this Handler, and it is not cancelled in
+		// onDestroy, so it can fire after the interstitial has been destroyed.
+		new Handler().postDelayed(new Runnable() {
+
+			@Override
+			public void run() {
+				interstitialAd.loadAd();
+			}
+		}, delayMillis);
+	}
+
+	@Override
+	public void onAdDisplayed(MaxAd ad) {
+
+	}
+
+	@Override
+	public void onAdClicked(MaxAd ad) {
+
+	}
+
+	@Override
+	public void onAdHidden(MaxAd ad) {
+
+	}
+
+	@Override
+	public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+
+	}
+
+	private MediaPlayer mMediaPlayer;
+
+	private AudioManager mAudioManager;
+
+	private MediaPlayer.OnCompletionListener mCompletionListener = new MediaPlayer.OnCompletionListener() {
+		@Override
+		public void onCompletion(MediaPlayer mediaPlayer) {
+			releaseMediaPlayer();
+		}
+	};
+
+	private AudioManager.OnAudioFocusChangeListener mOnAudioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
+		@Override
+		public void onAudioFocusChange(int focusChange) {
+			// On a transient loss the clip is paused and rewound, so regaining focus replays it
+			// from the beginning rather than resuming mid-word.
+			if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
+				mMediaPlayer.pause();
+				mMediaPlayer.seekTo(0);
+			} else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
+				// Regaining focus restarts the same clip; this relies on the player not having
+				// been released before.
+				mMediaPlayer.start();
+			} else if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
+				releaseMediaPlayer();
+			}
+		}
+	};
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// Playback is released whenever the activity leaves the screen, so audio never continues
+		// in the background.
+		releaseMediaPlayer();
+	}
+
+	/**
+	 * Safe to call repeatedly: the null check makes later calls no-ops. Clearing the field also
+	 * marks that no clip is active.
+	 */
+	private void releaseMediaPlayer() {
+		if (mMediaPlayer != null) {
+			mMediaPlayer.release();
+			mMediaPlayer = null;
+			// Focus is abandoned only when a player existed, which is the only case in which it
+			// was requested and granted.
+			mAudioManager.abandonAudioFocus(mOnAudioFocusChangeListener);
+		}
+	}
+
+}
