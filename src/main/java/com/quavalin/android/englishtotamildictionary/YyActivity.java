@@ -48,22 +48,23 @@ public class YyActivity extends AppCompatActivity implements MaxAdListener {
 		// meaning and the raw audio clip played on tap.
 		final ArrayList<Word> words = new ArrayList<Word>();
 
-		words.add(new Word("yard", "முற்றம், கெஜம்", R.raw.y1));
-		words.add(new Word("yawn", "கொட்டாவி", R.raw.y2));
-		words.add(new Word("year", "ஆண்டு, வருடம்", R.raw.y3));
-		words.add(new Word("yearly", "ஆண்டுதோறும்", R.raw.y4));
-		words.add(new Word("yell", "கத்து", R.raw.y5));
-		words.add(new Word("yellow", "மஞ்சள்", R.raw.y6));
-		words.add(new Word("yes", "ஆம்", R.raw.y7));
-		words.add(new Word("yesterday", "நேற்று", R.raw.y8));
-		words.add(new Word("yet", "இன்னும்", R.raw.y9));
-		words.add(new Word("yield", "விளைச்சல், விட்டுக்கொடு", R.raw.y10));
-		words.add(new Word("yogurt", "தயிர்", R.raw.y11));
-		words.add(new Word("young", "இளமையான", R.raw.y12));
-		words.add(new Word("your", "உன்னுடைய, உங்கள்", R.raw.y13));
-		words.add(new Word("yours", "உன்னுடையது, உங்களுடையது", R.raw.y14));
-		words.add(new Word("yourself", "நீயே, உன்னையே", R.raw.y15));
-		words.add(new Word("youth", "இளமை, இளைஞர்", R.raw.y16));
+		words.add(new Word("yacht", "பாய்மரப் படகு", R.raw.y1));
+		words.add(new Word("yard", "முற்றம், கெஜம்", R.raw.y2));
+		words.add(new Word("yawn", "கொட்டாவி", R.raw.y3));
+		words.add(new Word("year", "ஆண்டு, வருடம்", R.raw.y4));
+		words.add(new Word("yearly", "ஆண்டுதோறும்", R.raw.y5));
+		words.add(new Word("yell", "கத்து", R.raw.y6));
+		words.add(new Word("yellow", "மஞ்சள்", R.raw.y7));
+		words.add(new Word("yes", "ஆம்", R.raw.y8));
+		words.add(new Word("yesterday", "நேற்று", R.raw.y9));
+		words.add(new Word("yet", "இன்னும்", R.raw.y10));
+		words.add(new Word("yield", "விளைச்சல், விட்டுக்கொடு", R.raw.y11));
+		words.add(new Word("yogurt", "தயிர்", R.raw.y12));
+		words.add(new Word("young", "இளமையான", R.raw.y13));
+		words.add(new Word("your", "உன்னுடைய, உங்கள்", R.raw.y14));
+		words.add(new Word("yours", "உன்னுடையது, உங்களுடையது", R.raw.y15));
+		words.add(new Word("yourself", "நீயே, உன்னையே", R.raw.y16));
+		words.add(new Word("youth", "இளமை, இளைஞர்", R.raw.y17));
 
 		WordAdapter adapter = new WordAdapter(this, words);
 

@@ -51,11 +51,15 @@ public class ZzActivity extends AppCompatActivity implements MaxAdListener {
 		words.add(new Word("zeal", "ஆர்வம்", R.raw.z1));
 		words.add(new Word("zebra", "வரிக்குதிரை", R.raw.z2));
 		words.add(new Word("zero", "பூஜ்ஜியம், சுழியம்", R.raw.z3));
-		words.add(new Word("zigzag", "வளைந்து நெளிந்த", R.raw.z4));
-		words.add(new Word("zip", "ஜிப், இழுப்பூட்டு", R.raw.z5));
-		words.add(new Word("zone", "மண்டலம், பகுதி", R.raw.z6));
-		words.add(new Word("zoo", "விலங்குக் காட்சிசாலை", R.raw.z7));
-		words.add(new Word("zoom", "பெரிதாக்கு, விரைந்து செல்", R.raw.z8));
+		words.add(new Word("zest", "உற்சாகம்", R.raw.z4));
+		words.add(new Word("zigzag", "வளைந்து நெளிந்த", R.raw.z5));
+		words.add(new Word("zinc", "துத்தநாகம்", R.raw.z6));
+		words.add(new Word("zip", "ஜிப், இழுப்பூட்டு", R.raw.z7));
+		words.add(new Word("zodiac", "ராசிச் சக்கரம்", R.raw.z8));
+		words.add(new Word("zone", "மண்டலம், பகுதி", R.raw.z9));
+		words.add(new Word("zoo", "விலங்குக் காட்சிசாலை", R.raw.z10));
+		words.add(new Word("zoology", "விலங்கியல்", R.raw.z11));
+		words.add(new Word("zoom", "பெரிதாக்கு, விரைந்து செல்", R.raw.z12));
 
 		WordAdapter adapter = new WordAdapter(this, words);
 
