@@ -8,8 +8,6 @@ public class AppLovinSdk {
 
     private static AppLovinSdk instance;
 
-    private String mediationProvider;
-
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
     }
@@ -22,7 +20,7 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
+        // There is no mediation to choose: no ads are fetched.
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {

@@ -1,14 +1,11 @@
-// Stand-in for Meta's Audience Network SDK, which no registry here serves: initializing only
-// records that it was asked for.
+// Stand-in for Meta's Audience Network SDK, which no registry here serves: there is nothing to
+// initialize, since it fetches no ads.
 package com.facebook.ads;
 
 import android.content.Context;
 
 public class AudienceNetworkAds {
 
-    private static boolean initialized;
-
     public static void initialize(Context context) {
-        initialized = true;
     }
 }
