@@ -38,6 +38,7 @@ public class AaActivity extends AppCompatActivity implements MaxAdListener {
      * delay and is set back to 0 on any successful load.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     /**
      * This listener gets triggered when the media player has completed
@@ -416,6 +417,7 @@ public class AaActivity extends AppCompatActivity implements MaxAdListener {
         // activity is still intact. The null checks cover the case where onCreate did not get far
         // enough to assign them.
         if ( adView != null ) adView.destroy();
+        retryHandler.removeCallbacksAndMessages(null);
         if ( interstitialAd != null ) interstitialAd.destroy();
         super.onDestroy();
     }
@@ -445,7 +447,7 @@ public class AaActivity extends AppCompatActivity implements MaxAdListener {
         // A Handler created without an explicit Looper binds to the current thread's Looper. Here
         // that is the main thread, which delivers this callback, so the reload runs back on the
         // main thread after the delay.
-        new Handler().postDelayed(new Runnable() {
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each failed load schedules exactly one new load. Retries stop only when a load

@@ -35,6 +35,7 @@ public class BbActivity extends AppCompatActivity implements MaxAdListener {
      * Count of consecutive interstitial load failures, used only to size the retry delay.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
     /**
      * Each clip is released when it finishes, so no decoder stays held and focus is returned right
      * after playback.
@@ -318,6 +319,7 @@ public class BbActivity extends AppCompatActivity implements MaxAdListener {
             adView.destroy();
         }
 
+        retryHandler.removeCallbacksAndMessages(null);
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -361,10 +363,9 @@ public class BbActivity extends AppCompatActivity implements MaxAdListener {
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
         // The no-arg Handler binds to the current thread's Looper. SDK callbacks arrive on the
-        // main thread here, so the retry loadAd also runs on the main thread. The posted Runnable
-        // is never removed, so a retry can still fire after onDestroy has destroyed
-        // interstitialAd.
-        new Handler().postDelayed(new Runnable() {
+        // main thread here, so the retry loadAd also runs on the main thread. onDestroy removes a
+        // retry that is still pending, before it destroys interstitialAd.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();

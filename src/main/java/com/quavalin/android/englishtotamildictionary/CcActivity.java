@@ -40,6 +40,7 @@ public class CcActivity extends AppCompatActivity implements MaxAdListener{
      * resets to 0 after a successful load.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     /**
      * This listener gets triggered when the {@link MediaPlayer} has completed
@@ -533,6 +534,7 @@ public class CcActivity extends AppCompatActivity implements MaxAdListener{
             adView.destroy();
         }
 
+        retryHandler.removeCallbacksAndMessages(null);
         if ( interstitialAd != null )
         {
             interstitialAd.destroy();
@@ -575,7 +577,7 @@ public class CcActivity extends AppCompatActivity implements MaxAdListener{
         // A Handler built with no arguments posts to the Looper of the thread running this
         // callback. Every later retry runs there too, so each one calls back into this method
         // until a load succeeds.
-        new Handler().postDelayed(new Runnable() {
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This reloads the same interstitial instance, so its listener stays in place. A

@@ -70,6 +70,7 @@ public class DdActivity extends AppCompatActivity implements MaxAdListener {
      * to zero.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -321,8 +322,9 @@ public class DdActivity extends AppCompatActivity implements MaxAdListener {
             adView.destroy();
         }
 
-        // The interstitial is destroyed as well. A retry that is still posted can run after this
-        // and call loadAd on the destroyed object, because the Handler is not cleared here.
+        // The interstitial is destroyed as well, after a retry that is still posted is removed, so
+        // no loadAd runs on the destroyed object.
+        retryHandler.removeCallbacksAndMessages(null);
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -353,7 +355,7 @@ public class DdActivity extends AppCompatActivity implements MaxAdListener {
 
         // This Handler is bound to the looper of the thread that delivers this callback, so the
         // retry runs there after the delay.
-        new Handler().postDelayed(new Runnable() {
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();

@@ -42,6 +42,7 @@ public class EeActivity extends AppCompatActivity implements MaxAdListener {
      * goes back to 0 on a successful load.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -206,7 +207,7 @@ public class EeActivity extends AppCompatActivity implements MaxAdListener {
         words.add(new Word("exam","\u0baa\u0bb0\u0bc0\u0b9f\u0bcd\u0b9a\u0bc8", R.raw.e132));
         words.add(new Word("examination","\u0baa\u0bb0\u0bbf\u0b9a\u0bc7\u0bbe\u0ba4\u0ba9\u0bc8, \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1", R.raw.e133));
         words.add(new Word("examine","\u0b86\u0baf\u0bcd\u0bb5\u0bc1, \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd", R.raw.e134));
-        words.add(new Word("englishdictionary","\u0b89\u0ba4\u0bbe\u0bb0\u0ba3\u0bae\u0bcd", R.raw.e135));
+        words.add(new Word("example","\u0b89\u0ba4\u0bbe\u0bb0\u0ba3\u0bae\u0bcd", R.raw.e135));
         words.add(new Word("excellent","\u0ba8\u0bc7\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0bb5\u0bbe\u0baf\u0bcd\u0ba8\u0bcd\u0ba4, \u0bae\u0bc7\u0bae\u0bcd\u0baa\u0b9f\u0bcd\u0b9f, \u0bae\u0bbf\u0b95\u0b9a\u0bcd\u0b9a\u0bbf\u0bb1\u0ba8\u0bcd\u0ba4", R.raw.e136));
         words.add(new Word("except","\u0ba4\u0bb5\u0bbf\u0bb0", R.raw.e137));
         words.add(new Word("exception","\u0bb5\u0bbf\u0ba4\u0bbf\u0bb5\u0bbf\u0bb2\u0b95\u0bcd\u0b95\u0bc1", R.raw.e138));
@@ -316,6 +317,7 @@ public class EeActivity extends AppCompatActivity implements MaxAdListener {
             adView.destroy();
         }
 
+        retryHandler.removeCallbacksAndMessages(null);
         if ( interstitialAd != null )
         {
             interstitialAd.destroy();
@@ -359,9 +361,9 @@ public class EeActivity extends AppCompatActivity implements MaxAdListener {
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
         // new Handler() binds to the looper of the calling thread. The retry therefore runs on
-        // that thread, after delayMillis. The posted Runnable holds this activity until it runs,
-        // and it still calls loadAd after onDestroy if it is pending then.
-        new Handler().postDelayed(new Runnable() {
+        // that thread, after delayMillis. onDestroy removes the posted Runnable if it is still
+        // pending then.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();

@@ -30,6 +30,7 @@ public class FfActivity extends AppCompatActivity implements MaxAdListener {
     private MaxAdView adView;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -283,6 +284,7 @@ public class FfActivity extends AppCompatActivity implements MaxAdListener {
             adView.destroy();
         }
 
+        retryHandler.removeCallbacksAndMessages(null);
         if ( interstitialAd != null )
         {
             interstitialAd.destroy();
@@ -369,7 +371,7 @@ public class FfActivity extends AppCompatActivity implements MaxAdListener {
 
         // The no-argument Handler posts to the looper of the thread running this callback, so the
         // retried load runs on that same thread.
-        new Handler().postDelayed(new Runnable()
+        retryHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()

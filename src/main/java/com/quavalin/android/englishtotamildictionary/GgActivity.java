@@ -61,6 +61,7 @@ public class GgActivity extends AppCompatActivity implements MaxAdListener {
     private MaxAdView adView;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -357,6 +358,7 @@ public class GgActivity extends AppCompatActivity implements MaxAdListener {
         {
             adView.destroy();
         }
+        retryHandler.removeCallbacksAndMessages(null);
         if (interstitialAd != null)
         {
             interstitialAd.destroy();
@@ -388,13 +390,13 @@ public class GgActivity extends AppCompatActivity implements MaxAdListener {
         // 8 seconds, and attempt 6 onward waits 64 seconds (64000 ms). retryAttempt is reset only
         // in onAdLoaded.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
-        new Handler().postDelayed(new Runnable()
+        retryHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
             {
-                // The retry reuses the same interstitial instance; if the activity has been
-                // destroyed meanwhile, this runs after interstitialAd.destroy() was called.
+                // The retry reuses the same interstitial instance; onDestroy removes it if it
+                // is still pending.
                 interstitialAd.loadAd();
             }
         }, delayMillis);

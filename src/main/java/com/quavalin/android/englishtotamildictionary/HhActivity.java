@@ -69,6 +69,7 @@ public class HhActivity extends AppCompatActivity implements MaxAdListener{
     private MaxAdView adView;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -259,6 +260,7 @@ public class HhActivity extends AppCompatActivity implements MaxAdListener{
         // with the activity. The null checks cover an onCreate that did not get as far as creating
         // them.
         if (adView != null ) adView.destroy();
+        retryHandler.removeCallbacksAndMessages(null);
         if(interstitialAd!=null) interstitialAd.destroy();
         super.onDestroy();
     }
@@ -282,7 +284,7 @@ public class HhActivity extends AppCompatActivity implements MaxAdListener{
 
         // Only one retry is scheduled per failure. Each further failure schedules the next one
         // with a longer delay.
-        new Handler().postDelayed( new Runnable()
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()

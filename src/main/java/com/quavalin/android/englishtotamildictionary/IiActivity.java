@@ -38,6 +38,7 @@ public class IiActivity extends AppCompatActivity implements MaxAdListener {
      * This counts consecutive interstitial load failures and is reset to 0 on a successful load.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -250,6 +251,7 @@ public class IiActivity extends AppCompatActivity implements MaxAdListener {
             adView.destroy();
         }
 
+        retryHandler.removeCallbacksAndMessages(null);
         if ( interstitialAd != null )
         {
             interstitialAd.destroy();
@@ -281,7 +283,7 @@ public class IiActivity extends AppCompatActivity implements MaxAdListener {
 
         // The Runnable runs on the looper of the thread that builds this Handler, after
         // delayMillis. Each failure schedules exactly one new loadAd call.
-        new Handler().postDelayed( new Runnable() {
+        retryHandler.postDelayed( new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();

@@ -254,6 +254,7 @@ public class LlActivity extends AppCompatActivity implements MaxAdListener {
         }
 
         // Destroy the interstitial ad when the activity is destroyed
+        retryHandler.removeCallbacksAndMessages(null);
         if (interstitialAd != null )
         {
             interstitialAd.destroy();
@@ -267,6 +268,7 @@ public class LlActivity extends AppCompatActivity implements MaxAdListener {
      * succeeds and drives the backoff delay.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
     @Override
     public void onAdLoaded(final MaxAd maxAd)
     {
@@ -295,9 +297,8 @@ public class LlActivity extends AppCompatActivity implements MaxAdListener {
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
         // The Handler is built on the thread that runs this callback and uses that thread's
-        // Looper. Nothing cancels the posted retry, so it can still run after onDestroy has
-        // destroyed interstitialAd.
-        new Handler().postDelayed(new Runnable()
+        // Looper. onDestroy removes the posted retry before it destroys interstitialAd.
+        retryHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()

@@ -38,6 +38,7 @@ public class MmActivity extends AppCompatActivity implements MaxAdListener {
      * and goes back to 0 on every successful load.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     /**
      * When a clip finishes, the player is freed and audio focus is given up straight away, so that
@@ -326,6 +327,7 @@ public class MmActivity extends AppCompatActivity implements MaxAdListener {
             // callbacks into this activity once it is gone.
             adView.destroy();
         }
+        retryHandler.removeCallbacksAndMessages(null);
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -368,8 +370,8 @@ public class MmActivity extends AppCompatActivity implements MaxAdListener {
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
         // The no-argument Handler binds to the looper of the thread that calls this method. The
-        // retry therefore runs on that thread and is not cancelled by onDestroy.
-        new Handler().postDelayed(new Runnable() {
+        // retry therefore runs on that thread, unless onDestroy removes it first.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();

@@ -30,6 +30,7 @@ public class NnActivity extends AppCompatActivity implements MaxAdListener {
     private MaxAdView adView;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
     private MediaPlayer mMediaPlayer;
     private AudioManager mAudioManager;
 
@@ -222,6 +223,7 @@ public class NnActivity extends AppCompatActivity implements MaxAdListener {
         if (adView != null) {
             adView.destroy();
         }
+        retryHandler.removeCallbacksAndMessages(null);
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -270,7 +272,7 @@ public class NnActivity extends AppCompatActivity implements MaxAdListener {
 
         // The no-argument Handler posts to the looper of the thread that calls onAdLoadFailed. The
         // reload therefore runs on that same thread after the delay.
-        new Handler().postDelayed(new Runnable() {
+        retryHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {

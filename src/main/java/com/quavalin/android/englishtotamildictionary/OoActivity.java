@@ -38,6 +38,7 @@ public class OoActivity extends AppCompatActivity implements MaxAdListener {
      * back to zero after a successful load.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     /**
      * This listener gets triggered when the {@link MediaPlayer} has completed
@@ -263,6 +264,7 @@ public class OoActivity extends AppCompatActivity implements MaxAdListener {
         {
             adView.destroy();
         }
+        retryHandler.removeCallbacksAndMessages(null);
         if ( interstitialAd != null )
         {
             interstitialAd.destroy();
@@ -296,7 +298,7 @@ public class OoActivity extends AppCompatActivity implements MaxAdListener {
 
         // The Handler is bound to the looper of the thread that delivers this callback, so the
         // reload runs on that same thread once the delay has passed.
-        new Handler().postDelayed( new Runnable()
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()

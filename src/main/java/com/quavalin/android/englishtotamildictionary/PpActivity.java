@@ -25,6 +25,7 @@ public class PpActivity extends AppCompatActivity implements MaxAdListener {
 	private MaxAdView adView;
 	private MaxInterstitialAd interstitialAd;
 	private int retryAttempt;
+	private final Handler retryHandler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -112,6 +113,7 @@ public class PpActivity extends AppCompatActivity implements MaxAdListener {
 			adView.destroy();
 		}
 
+		retryHandler.removeCallbacksAndMessages(null);
 		if (interstitialAd != null) {
 			interstitialAd.destroy();
 		}
@@ -141,9 +143,9 @@ public class PpActivity extends AppCompatActivity implements MaxAdListener {
 		// bound.
 		long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-		// The retry runs on the thread that created this Handler, and it is not cancelled in
-		// onDestroy, so it can fire after the interstitial has been destroyed.
-		new Handler().postDelayed(new Runnable() {
+		// The retry runs on the thread that created this Handler, and onDestroy cancels it
+		// before it destroys the interstitial.
+		retryHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {

@@ -27,6 +27,7 @@ public class RrActivity extends AppCompatActivity  implements MaxAdListener {
     private MaxAdView adView;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     private MediaPlayer.OnCompletionListener mCompletionListener = new MediaPlayer.OnCompletionListener() {
         @Override
@@ -529,6 +530,7 @@ public class RrActivity extends AppCompatActivity  implements MaxAdListener {
             adView.destroy();
         }
 
+        retryHandler.removeCallbacksAndMessages(null);
         if ( interstitialAd != null )
         {
             interstitialAd.destroy();
@@ -565,10 +567,9 @@ public class RrActivity extends AppCompatActivity  implements MaxAdListener {
         // cap also keeps Math.pow well inside the long range however many times loading fails.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // Binds to the looper of the calling thread, and the pending reload is never removed. If
-        // it runs after onDestroy, it calls loadAd on an interstitial that has already been
-        // destroyed.
-        new Handler().postDelayed( new Runnable()
+        // Binds to the looper of the calling thread. onDestroy removes the pending reload, so
+        // loadAd never runs on an interstitial that has already been destroyed.
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()

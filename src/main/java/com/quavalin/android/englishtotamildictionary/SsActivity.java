@@ -39,6 +39,7 @@ public class SsActivity extends AppCompatActivity  implements MaxAdListener{
      * of the retry delay.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     /**
      * A single shared completion listener is enough because at most one player exists at a time.
@@ -618,6 +619,7 @@ public class SsActivity extends AppCompatActivity  implements MaxAdListener{
             adView.destroy();
         }
 
+        retryHandler.removeCallbacksAndMessages(null);
         if ( interstitialAd != null )
         {
             interstitialAd.destroy();
@@ -667,14 +669,13 @@ public class SsActivity extends AppCompatActivity  implements MaxAdListener{
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
         // The no-argument Handler binds to the calling thread's Looper, so the retry runs on the
-        // same thread that delivered this callback. The posted Runnable keeps a reference to the
-        // activity until it fires, and nothing here removes it when the activity is destroyed.
-        new Handler().postDelayed( new Runnable()
+        // same thread that delivered this callback. onDestroy removes the posted Runnable if it
+        // has not fired yet.
+        retryHandler.postDelayed( new Runnable()
         {
             @Override public void run()
             {
-                // This reloads the same interstitial instance that onDestroy may already have
-                // destroyed if the delay ran past the activity's lifetime. Each reload that fails
+                // This reloads the same interstitial instance. Each reload that fails
                 // comes back through onAdLoadFailed and schedules the next attempt.
                 interstitialAd.loadAd();
             }

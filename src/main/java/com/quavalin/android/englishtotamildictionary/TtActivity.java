@@ -44,6 +44,7 @@ public class TtActivity extends AppCompatActivity implements MaxAdListener {
      * 0 after any successful load.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -328,6 +329,7 @@ public class TtActivity extends AppCompatActivity implements MaxAdListener {
         // Both ad objects are destroyed before super.onDestroy(), while the activity they were
         // built with is still valid. The null checks cover the case where onCreate did not get as
         // far as creating them.
+        retryHandler.removeCallbacksAndMessages(null);
         if(interstitialAd!=null) interstitialAd.destroy();
         super.onDestroy();
     }
@@ -356,9 +358,9 @@ public class TtActivity extends AppCompatActivity implements MaxAdListener {
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
         // The Handler is made with no Looper argument, so it binds to the looper of the calling
-        // thread, and the retry runs on that thread. The posted Runnable holds a reference to this
-        // activity until the delay ends, even if the activity has been destroyed in the meantime.
-        new Handler().postDelayed( new Runnable()
+        // thread, and the retry runs on that thread. onDestroy removes the posted Runnable if the
+        // delay has not ended by then.
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()

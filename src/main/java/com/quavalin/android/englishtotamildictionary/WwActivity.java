@@ -42,6 +42,7 @@ public class WwActivity extends AppCompatActivity implements MaxAdListener {
      * a load succeeds.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     /**
      * This listener gets triggered when the {@link MediaPlayer} has completed
@@ -301,6 +302,7 @@ public class WwActivity extends AppCompatActivity implements MaxAdListener {
         if (adView != null) {
             adView.destroy();
         }
+        retryHandler.removeCallbacksAndMessages(null);
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -336,9 +338,8 @@ public class WwActivity extends AppCompatActivity implements MaxAdListener {
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
         // The handler is bound to the looper of the thread that creates it, so the delayed reload
-        // runs on that thread. The pending reload is not cancelled in onDestroy, so it can still
-        // fire after the ad has been destroyed.
-        new Handler().postDelayed(new Runnable() {
+        // runs on that thread. onDestroy cancels the pending reload before it destroys the ad.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();

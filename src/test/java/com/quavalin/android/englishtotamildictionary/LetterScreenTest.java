@@ -118,6 +118,20 @@ public class LetterScreenTest {
     }
 
     @Test
+    public void theEntryBetweenExamineAndExcellentIsExample() {
+        ListView list = list(open(EeActivity.class).get());
+        int examine = 0;
+        while (!"examine".equals(((Word) list.getAdapter().getItem(examine)).getEnglishWord())) {
+            examine++;
+        }
+
+        Word next = (Word) list.getAdapter().getItem(examine + 1);
+        assertEquals("example", next.getEnglishWord());
+        assertEquals("உதாரணம்", next.getTamilWord());
+        assertEquals("excellent", ((Word) list.getAdapter().getItem(examine + 2)).getEnglishWord());
+    }
+
+    @Test
     public void refusedFocusPlaysNothing() {
         Activity activity = open(UuActivity.class).get();
         audio(activity).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
