@@ -444,9 +444,9 @@ public class AaActivity extends AppCompatActivity implements MaxAdListener {
         // exponent at 6, so the delay never exceeds 64000 ms.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // A Handler created without an explicit Looper binds to the current thread's Looper. Here
-        // that is the main thread, which delivers this callback, so the reload runs back on the
-        // main thread after the delay.
+        // A Handler created without an explicit Looper binds to the current thread's Looper. The
+        // retry Handler is created with the activity on the main thread, so the reload runs back
+        // on the main thread after the delay.
         retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {

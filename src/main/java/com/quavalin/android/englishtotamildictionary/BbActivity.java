@@ -362,8 +362,8 @@ public class BbActivity extends AppCompatActivity implements MaxAdListener {
         // Exponential backoff, capped at 64 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-        // The no-arg Handler binds to the current thread's Looper. SDK callbacks arrive on the
-        // main thread here, so the retry loadAd also runs on the main thread. onDestroy removes a
+        // The no-arg Handler binds to the Looper of the thread that creates the activity, the
+        // main thread, so the retry loadAd also runs on the main thread. onDestroy removes a
         // retry that is still pending, before it destroys interstitialAd.
         retryHandler.postDelayed(new Runnable() {
             @Override

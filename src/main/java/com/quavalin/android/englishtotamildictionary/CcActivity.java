@@ -574,8 +574,8 @@ public class CcActivity extends AppCompatActivity implements MaxAdListener{
         // (64000 ms). The counter only returns to 0 in onAdLoaded.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // A Handler built with no arguments posts to the Looper of the thread running this
-        // callback. Every later retry runs there too, so each one calls back into this method
+        // A Handler built with no arguments posts to the Looper of the thread that built the
+        // activity, the main thread. Every later retry runs there too, so each one calls back into this method
         // until a load succeeds.
         retryHandler.postDelayed(new Runnable() {
             @Override

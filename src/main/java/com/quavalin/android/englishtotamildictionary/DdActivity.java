@@ -353,7 +353,7 @@ public class DdActivity extends AppCompatActivity implements MaxAdListener {
         // Retry with exponential backoff, capped at 2^6 seconds.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-        // This Handler is bound to the looper of the thread that delivers this callback, so the
+        // This Handler is bound to the looper of the thread that created the activity, so the
         // retry runs there after the delay.
         retryHandler.postDelayed(new Runnable() {
             @Override

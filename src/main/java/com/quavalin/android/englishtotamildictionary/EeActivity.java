@@ -360,9 +360,9 @@ public class EeActivity extends AppCompatActivity implements MaxAdListener {
         // delay no longer grows.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // new Handler() binds to the looper of the calling thread. The retry therefore runs on
-        // that thread, after delayMillis. onDestroy removes the posted Runnable if it is still
-        // pending then.
+        // new Handler() binds to the looper of the thread that creates the activity. The retry
+        // runs on that thread, after delayMillis. onDestroy removes the posted Runnable if it is
+        // still pending then.
         retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {

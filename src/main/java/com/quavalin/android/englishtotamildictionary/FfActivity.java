@@ -369,8 +369,8 @@ public class FfActivity extends AppCompatActivity implements MaxAdListener {
         // Exponential backoff, capped at 64 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow(2, Math.min( 6, retryAttempt )) );
 
-        // The no-argument Handler posts to the looper of the thread running this callback, so the
-        // retried load runs on that same thread.
+        // The no-argument Handler posts to the looper of the thread that created the activity, so
+        // the retried load runs on that same thread.
         retryHandler.postDelayed(new Runnable()
         {
             @Override

@@ -296,7 +296,7 @@ public class LlActivity extends AppCompatActivity implements MaxAdListener {
         // when cast to long.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The Handler is built on the thread that runs this callback and uses that thread's
+        // The Handler is built on the thread that creates the activity and uses that thread's
         // Looper. onDestroy removes the posted retry before it destroys interstitialAd.
         retryHandler.postDelayed(new Runnable()
         {

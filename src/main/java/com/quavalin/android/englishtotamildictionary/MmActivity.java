@@ -369,7 +369,7 @@ public class MmActivity extends AppCompatActivity implements MaxAdListener {
         // and every attempt after it wait 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-        // The no-argument Handler binds to the looper of the thread that calls this method. The
+        // The no-argument Handler binds to the looper of the thread that creates the activity. The
         // retry therefore runs on that thread, unless onDestroy removes it first.
         retryHandler.postDelayed(new Runnable() {
             @Override

@@ -270,7 +270,7 @@ public class NnActivity extends AppCompatActivity implements MaxAdListener {
         // growing at 6 even though retryAttempt keeps counting.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The no-argument Handler posts to the looper of the thread that calls onAdLoadFailed. The
+        // The no-argument Handler posts to the looper of the thread that creates the activity. The
         // reload therefore runs on that same thread after the delay.
         retryHandler.postDelayed(new Runnable() {
 

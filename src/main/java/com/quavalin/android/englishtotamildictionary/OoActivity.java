@@ -296,7 +296,7 @@ public class OoActivity extends AppCompatActivity implements MaxAdListener {
         // keeps rising.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The Handler is bound to the looper of the thread that delivers this callback, so the
+        // The Handler is bound to the looper of the thread that creates the activity, so the
         // reload runs on that same thread once the delay has passed.
         retryHandler.postDelayed( new Runnable()
         {

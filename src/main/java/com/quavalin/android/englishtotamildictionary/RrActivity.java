@@ -567,7 +567,7 @@ public class RrActivity extends AppCompatActivity  implements MaxAdListener {
         // cap also keeps Math.pow well inside the long range however many times loading fails.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // Binds to the looper of the calling thread. onDestroy removes the pending reload, so
+        // Bound to the looper of the thread that created the activity. onDestroy removes the pending reload, so
         // loadAd never runs on an interstitial that has already been destroyed.
         retryHandler.postDelayed( new Runnable()
         {

@@ -668,8 +668,8 @@ public class SsActivity extends AppCompatActivity  implements MaxAdListener{
         // overflow however many failures pile up.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The no-argument Handler binds to the calling thread's Looper, so the retry runs on the
-        // same thread that delivered this callback. onDestroy removes the posted Runnable if it
+        // The no-argument Handler binds to the Looper of the thread that creates the activity, so
+        // the retry runs on that thread. onDestroy removes the posted Runnable if it
         // has not fired yet.
         retryHandler.postDelayed( new Runnable()
         {

@@ -357,8 +357,8 @@ public class TtActivity extends AppCompatActivity implements MaxAdListener {
         // on. retryAttempt is never capped itself; only the exponent is.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The Handler is made with no Looper argument, so it binds to the looper of the calling
-        // thread, and the retry runs on that thread. onDestroy removes the posted Runnable if the
+        // The Handler is made with no Looper argument, so it binds to the looper of the thread
+        // that creates the activity, and the retry runs on that thread. onDestroy removes the posted Runnable if the
         // delay has not ended by then.
         retryHandler.postDelayed( new Runnable()
         {
