@@ -366,7 +366,7 @@ public class AaActivity extends AppCompatActivity implements MaxAdListener {
         // ListView matches an index in words.
         WordAdapter adapter = new WordAdapter(this, words);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         // Steps run in a fixed order: release any previous player, look up the tapped word,

@@ -282,7 +282,7 @@ public class DdActivity extends AppCompatActivity implements MaxAdListener {
         WordAdapter adapter = new WordAdapter(this, words);
 
         // Get a reference to the ListView, and attach the adapter to the ListView.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

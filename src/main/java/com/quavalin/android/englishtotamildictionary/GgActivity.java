@@ -304,7 +304,7 @@ public class GgActivity extends AppCompatActivity implements MaxAdListener {
 
         WordAdapter adapter = new WordAdapter(this, words);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 

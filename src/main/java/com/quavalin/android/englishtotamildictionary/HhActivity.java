@@ -215,7 +215,7 @@ public class HhActivity extends AppCompatActivity implements MaxAdListener{
 
 
         WordAdapter itemsAdapter=new WordAdapter(this,words);
-        ListView listView=(ListView) findViewById(R.id.list);
+        ListView listView=findViewById(R.id.list);
         listView.setAdapter(itemsAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -213,7 +213,7 @@ public class IiActivity extends AppCompatActivity implements MaxAdListener {
         WordAdapter adapter = new WordAdapter(this, words);
         // Get access to the ListView and
         // display the data from the List. Hence we use setAdapter() method
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
             {
             }
         } );
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // The adapter gets the application context rather than the activity, so it does not hold a
         // reference to this activity.
         GridAdapter gradapter = new GridAdapter(getApplicationContext(), alphabets);

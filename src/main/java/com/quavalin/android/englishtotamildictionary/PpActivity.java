@@ -77,7 +77,7 @@ public class PpActivity extends AppCompatActivity implements MaxAdListener {
 
 		WordAdapter adapter = new WordAdapter(this, words);
 
-		ListView listView = (ListView) findViewById(R.id.list);
+		ListView listView = findViewById(R.id.list);
 
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

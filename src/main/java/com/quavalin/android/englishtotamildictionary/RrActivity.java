@@ -482,7 +482,7 @@ public class RrActivity extends AppCompatActivity  implements MaxAdListener {
         // layout.
         WordAdapter adapter = new WordAdapter( this, words );
 
-        ListView listView = (ListView) findViewById( R.id.list );
+        ListView listView = findViewById( R.id.list );
 
         listView.setAdapter( adapter );
 

@@ -283,7 +283,7 @@ public class TtActivity extends AppCompatActivity implements MaxAdListener {
         // is final so that the click listener below can read from it.
         WordAdapter adapter = new WordAdapter(this, words);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 

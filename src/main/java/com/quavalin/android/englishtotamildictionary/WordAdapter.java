@@ -28,10 +28,10 @@ public class WordAdapter extends ArrayAdapter<Word> {
 
         Word currentWord = getItem(position);
 
-        TextView englishTextView = (TextView) listItemView.findViewById(R.id.english_text_view);
+        TextView englishTextView = listItemView.findViewById(R.id.english_text_view);
         englishTextView.setText(currentWord.getEnglishWord());
 
-        TextView tamilTextView = (TextView) listItemView.findViewById(R.id.tamil_text_view);
+        TextView tamilTextView = listItemView.findViewById(R.id.tamil_text_view);
         tamilTextView.setText(currentWord.getTamilWord());
 
         return listItemView;

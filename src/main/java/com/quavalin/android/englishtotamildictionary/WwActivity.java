@@ -257,7 +257,7 @@ public class WwActivity extends AppCompatActivity implements MaxAdListener {
         // The adapter is given the same list that the click handler indexes into, so the row shown
         // and the sound played stay matched.
         WordAdapter adapter = new WordAdapter(this, words);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Each tap first releases any player that is still playing, so sounds never overlap

@@ -56,7 +56,7 @@ public class XxActivity extends AppCompatActivity implements MaxAdListener {
 
 		WordAdapter adapter = new WordAdapter(this, words);
 
-		ListView listView = (ListView) findViewById(R.id.list);
+		ListView listView = findViewById(R.id.list);
 
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
