@@ -58,7 +58,7 @@ public class DdActivity extends AppCompatActivity implements MaxAdListener {
                 mMediaPlayer.seekTo(0);
             } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
                 mMediaPlayer.start();
-            } else if ((focusChange == AudioManager.AUDIOFOCUS_LOSS)) {
+            } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
                 releaseMediaPlayer();
             }
         }

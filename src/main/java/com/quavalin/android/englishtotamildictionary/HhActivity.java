@@ -228,7 +228,7 @@ public class HhActivity extends AppCompatActivity implements MaxAdListener{
                 // The position indexes the same list the adapter shows, so the order of the
                 // entries below must stay the same as the displayed rows. The list is final so
                 // this listener can read it.
-                Word obj=words.get(position);
+                Word word=words.get(position);
 
                 // A transient gain suits short clips. Other audio is expected to pause and resume
                 // once focus is abandoned.
@@ -238,7 +238,7 @@ public class HhActivity extends AppCompatActivity implements MaxAdListener{
                 // If focus is refused, nothing is played and no player is created.
                 if(result== AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
 
-                    mMediaPlayer = MediaPlayer.create(HhActivity.this, obj.getAudioResourceId());
+                    mMediaPlayer = MediaPlayer.create(HhActivity.this, word.getAudioResourceId());
 
                     mMediaPlayer.start();
 
