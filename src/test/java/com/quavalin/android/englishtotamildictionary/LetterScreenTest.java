@@ -59,6 +59,14 @@ public class LetterScreenTest {
         return activity.findViewById(R.id.list);
     }
 
+    private static int positionOf(ListView list, String english) {
+        int position = 0;
+        while (!english.equals(((Word) list.getAdapter().getItem(position)).getEnglishWord())) {
+            position++;
+        }
+        return position;
+    }
+
     private static void tap(Activity activity, int position) {
         list(activity).performItemClick(null, position, position);
     }
@@ -106,13 +114,7 @@ public class LetterScreenTest {
     @Test
     public void improvePlaysItsOwnClipNotTheOneOfIceCream() {
         Activity activity = open(IiActivity.class).get();
-        ListView list = list(activity);
-        int improve = 0;
-        while (!"improve".equals(((Word) list.getAdapter().getItem(improve)).getEnglishWord())) {
-            improve++;
-        }
-
-        tap(activity, improve);
+        tap(activity, positionOf(list(activity), "improve"));
 
         assertEquals(R.raw.i37, shadowOf(players.get(0)).getSourceResId());
     }
@@ -120,10 +122,7 @@ public class LetterScreenTest {
     @Test
     public void theEntryBetweenExamineAndExcellentIsExample() {
         ListView list = list(open(EeActivity.class).get());
-        int examine = 0;
-        while (!"examine".equals(((Word) list.getAdapter().getItem(examine)).getEnglishWord())) {
-            examine++;
-        }
+        int examine = positionOf(list, "examine");
 
         Word next = (Word) list.getAdapter().getItem(examine + 1);
         assertEquals("example", next.getEnglishWord());
